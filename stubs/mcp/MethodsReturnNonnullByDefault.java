@@ -1,0 +1,4 @@
+// Stand-in for MCP's MethodsReturnNonnullByDefault.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}
