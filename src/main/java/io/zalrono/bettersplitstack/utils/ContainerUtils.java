@@ -12,11 +12,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ContainerUtils {
     /** Returns the stack being dragged in the GUI, or else the stack held on the player's cursor. */
     public static ItemStack getHeldStack(GuiContainer container, EntityPlayer player) {
-        ItemStack res = ((AccessorGuiContainer)container).getDraggedStack();
+        ItemStack draggedStack = ((AccessorGuiContainer)container).getDraggedStack();
         // With no player there is no cursor stack, so an empty stack is returned even when a drag
         // is in progress.
         if (player == null) return ItemStack.field_190927_a;
         // A non-empty dragged stack takes priority over the cursor stack.
-        return res.func_190926_b() ? player.field_71071_by.func_70445_o() : res;
+        return draggedStack.func_190926_b() ? player.field_71071_by.func_70445_o() : draggedStack;
     }
 }
